@@ -1,0 +1,11 @@
+package subprogram;
+
+public interface SubProgram {
+
+    /**
+     * Each subprogram receives its id when it is started, not when constructed.
+     */
+    void initiateSubprogram(String id);
+
+    String getContext();
+}
