@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import org.junit.Test;
 
 public class KeepAliveThreadTest {
-    //the thread runs until end() clears its flag
     @Test
     public void runsUntilEnd() throws InterruptedException {
         KeepAliveThread thread = new KeepAliveThread() {
